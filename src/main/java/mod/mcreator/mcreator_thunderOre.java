@@ -1,0 +1,176 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+/**
+ * Holds the ore block as a static built at class load. preInit registers it, and generateSurface
+ * scatters it through the world.
+ */
+public class mcreator_thunderOre 
+{
+	public void load() 
+	{
+
+	}
+	
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+    	
+	}
+	
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
+	{
+		// Seven veins per call, each built by WorldGenMinable with a size argument of 7.
+		for (int i = 0; i < 7; i++)
+		{
+			// Adding 0–15 covers one 16-block column only if chunkX and chunkZ are already block
+			// coordinates of the chunk corner, not chunk indices.
+			int randPosX = chunkX + rand.nextInt(16);
+			// Gives Y from 8 to 127, so no vein starts in the bottom eight layers.
+			int randPosY = rand.nextInt(120) + 8;
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, (int) 7)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		// The block already exists here because the static initializer runs when the class is
+		// loaded.
+		GameRegistry.registerBlock(block, "ThunderOre");
+	}
+
+	public void registerRenderers() 
+	{
+		
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+		
+	}
+	public static Object instance;
+	public static BlockThunderOre block;
+	static 
+	{
+		// mcreator_modTab.tab is read during class loading, so it must be set before this class is
+		// first touched.
+		block = (BlockThunderOre) (new BlockThunderOre()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("ThunderOre").func_149658_d("ThunderiumOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_modTab.tab);
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// Numeric id 181 must stay unique among blocks; the toxic ore uses 178.
+		Block.field_149771_c.func_148756_a(181, "ThunderOre", block);
+		block.setHarvestLevel("pickaxe", 2);
+
+	}
+	static class BlockThunderOre extends Block
+	{
+		
+		
+        int value1 = 0;
+        int value2 = 0;    
+        int value3 = 0;
+        int value4 = 0;
+        int value5 = 0;
+        int value6 = 0;
+        Random field_149942_b = new Random();
+        IIcon gor =  null;
+        IIcon dol =  null;
+        IIcon st1 =  null;
+        IIcon st2 =  null;
+        IIcon st3 =  null;
+        IIcon st4 =  null;
+        
+        
+		protected BlockThunderOre()
+		{
+			super(Material.field_151578_c);
+		}
+		
+		public void func_149726_b(World world, int i, int j, int k)
+		{ 
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) 
+			{
+				// facing (0-3) from the player's yaw, stored as metadata
+				int l = MathHelper.func_76128_c((double) (4.0F * entity.field_70177_z / 360.0F) + 0.5D) & 3;
+
+				world.func_72921_c(i, j, k, l, 2);
+			}
+			// Schedules an update for this position after func_149738_a ticks (10). This runs even
+			// when no player or world was available for the facing.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		} 
+		
+		public int func_149645_b() {return 0;}
+		
+		public int func_149738_a(World world) {return 10;}
+		
+		public int func_149745_a(Random par1Random)
+		{
+			return 1;
+		}
+		
+		boolean red = false;
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		{
+			// red is never changed in this class, so this always returns 0.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int i, int par2)
+		{
+			// Any side above 5 falls back to gor. All six icons load the same texture, so every
+			// face looks alike.
+			if(i == 0) return gor;
+			else if(i == 1) return dol;
+			else if(i == 2) return st1;
+			else if(i == 3) return st2;
+			else if(i == 4) return st4;
+			else if(i == 5) return st3;
+			else return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) 
+		{ 
+			gor = reg.func_94245_a("ThunderiumOre");
+			dol = reg.func_94245_a("ThunderiumOre");
+			st1 = reg.func_94245_a("ThunderiumOre");
+			st2 = reg.func_94245_a("ThunderiumOre");
+			st3 = reg.func_94245_a("ThunderiumOre");
+			st4 = reg.func_94245_a("ThunderiumOre");
+		}
+		
+        public Item func_149650_a(int par1, Random par2Random, int par3)
+		{
+		  // Breaking the ore yields the thunder gem item, not the ore block.
+		  return mcreator_thunderGem.block;
+		}
+		
+	}
+}
