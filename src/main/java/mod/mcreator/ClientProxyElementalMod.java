@@ -7,7 +7,7 @@ package mod.mcreator;
 public class ClientProxyElementalMod extends CommonProxyElementalMod {
 	@Override
 	public void registerRenderers(ElementalMod ins) {
-		// Runs in field order from 0 to 56. No field is checked for null, so all of them must be
+		// Runs in field order from 0 to 46. No field is checked for null, so all of them must be
 		// set on ins before this is called. A null one throws a NullPointerException and skips
 		// every registration after it.
 		ins.mcreator_0.registerRenderers();
@@ -57,15 +57,5 @@ public class ClientProxyElementalMod extends CommonProxyElementalMod {
 		ins.mcreator_44.registerRenderers();
 		ins.mcreator_45.registerRenderers();
 		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
 	}
 }

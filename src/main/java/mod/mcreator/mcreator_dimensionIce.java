@@ -1,17 +1,51 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
+
+/**
+ * The ice structure element: every new surface chunk gives the schematic below one attempt at the
+ * chunk's corner.
+ */
+public class mcreator_dimensionIce {
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		(new WorldGenSchematicNo0()).func_76484_a(world, random, chunkX, 0, chunkZ);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Object instance;
 
 /**
  * Generates one fixed structure from a hard-coded block list. The class has no fields, so an
  * instance keeps nothing between calls. All variation comes from the Random passed in and from the
  * world's surface height at the chosen column.
  */
-public class mcreator_dimensionIce$WorldGenSchematicNo0 extends WorldGenerator
+public static class WorldGenSchematicNo0 extends WorldGenerator
 {
     /**
      * Runs one generation attempt. Each call draws from the supplied Random in a fixed order: the
@@ -1930,4 +1964,5 @@ public class mcreator_dimensionIce$WorldGenSchematicNo0 extends WorldGenerator
     // caller cannot use the result to tell whether anything was placed.
     return true; 
     }
+}
 }
