@@ -188,7 +188,7 @@ public class mcreator_toxifish
 			mcreator_toxifish.Entitytoxifish entity = this;
 		}
 		
-		public void onKillEntity(EntityLiving entityLiving) 
+		public void func_70074_a(EntityLivingBase entityLiving) 
 		{
 			super.func_70074_a(entityLiving);
 			int i = (int) this.field_70165_t;
