@@ -49,6 +49,7 @@ public final class Launcher {
 
 	/** Loads the mod as Forge does on that side, and returns its instance. */
 	public static Object load(String modClassName, Side side) throws Exception {
+		// The vanilla blocks register first, so that every block after them is the mod's.
 		Blocks.field_150350_a.getClass();
 		for (Object block : Block.field_149771_c)
 			vanilla.add(block);
