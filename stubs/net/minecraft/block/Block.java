@@ -1,6 +1,7 @@
 /*
  * Stand-in for Minecraft 1.7.10 (not the game's code): a block type and the block registry. It
- * keeps what the mod sets on a block, and drops a mined block's items into the world.
+ * keeps a block's texture name, icon, tab and harvest tool, and drops a mined block's items into
+ * the world.
  */
 package net.minecraft.block;
 
@@ -22,22 +23,14 @@ public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 	public static final SoundType field_149769_e = new SoundType();
 
-	protected final Material field_149764_J;
 	protected String field_149768_d;
 	protected IIcon field_149761_L;
-	private String unlocalizedName;
-	private float hardness;
-	private float resistance;
-	private float lightValue;
-	private int lightOpacity;
-	private SoundType sound;
 	private CreativeTabs tab;
-	private final float[] bounds = new float[6];
 	private String harvestTool;
 	private int harvestLevel = -1;
 
+	/** Material, hardness, resistance, light, sound and bounds play no part here, so they are not kept. */
 	public Block(Material material) {
-		field_149764_J = material;
 	}
 
 	/** The block under an id, air where there is none. */
@@ -48,22 +41,18 @@ public class Block {
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float lightValue) {
-		this.lightValue = lightValue;
 		return this;
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
@@ -73,12 +62,10 @@ public class Block {
 	}
 
 	public Block func_149713_g(int lightOpacity) {
-		this.lightOpacity = lightOpacity;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		this.sound = sound;
 		return this;
 	}
 
@@ -92,12 +79,6 @@ public class Block {
 	}
 
 	public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		bounds[0] = minX;
-		bounds[1] = minY;
-		bounds[2] = minZ;
-		bounds[3] = maxX;
-		bounds[4] = maxY;
-		bounds[5] = maxZ;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {

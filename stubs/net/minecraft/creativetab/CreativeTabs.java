@@ -7,10 +7,8 @@ public class CreativeTabs {
 	public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
 	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
 
-	private final String label;
-
+	/** The label is shown in the game only, so it is not kept. */
 	public CreativeTabs(String label) {
-		this.label = label;
 	}
 
 	/** The item drawn as the tab's icon. */

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Minecraft 1.7.10 (not the game's code): an item type and the item registry. It keeps
- * what the mod sets on an item; the methods that the mod overrides do nothing here.
+ * an item's stack size, durability, texture name, icon and tab; the methods that the mod overrides
+ * do nothing here.
  */
 package net.minecraft.item;
 
@@ -23,9 +24,7 @@ public class Item {
 	protected int field_77777_bU = 64;
 	protected IIcon field_77791_bV;
 	private int maxDamage;
-	private String unlocalizedName;
 	private String textureName;
-	private String potionEffect;
 	private CreativeTabs tab;
 	private boolean full3D;
 
@@ -47,8 +46,8 @@ public class Item {
 		return field_77777_bU;
 	}
 
+	/** The name shown in the game; not kept, as nothing here shows it. */
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
@@ -72,7 +71,6 @@ public class Item {
 
 	/** The brewing effect; this stand-in brews nothing. */
 	public Item func_77631_c(String potionEffect) {
-		this.potionEffect = potionEffect;
 		return this;
 	}
 
@@ -138,18 +136,12 @@ public class Item {
 	}
 
 	public static class ToolMaterial {
-		final int harvestLevel;
 		final int maxUses;
-		final float efficiency;
 		final float damage;
-		final int enchantability;
 
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.harvestLevel = harvestLevel;
+		public ToolMaterial(int maxUses, float damage) {
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
 			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 	}
 }

@@ -5,14 +5,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	private final int healAmount;
-	private final float saturation;
-	private final boolean wolfFood;
-
+	/** The stand-in keeps no hunger, so heal amount and saturation are not kept. */
 	public ItemFood(int healAmount, float saturation, boolean wolfFood) {
-		this.healAmount = healAmount;
-		this.saturation = saturation;
-		this.wolfFood = wolfFood;
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {

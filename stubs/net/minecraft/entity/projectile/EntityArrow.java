@@ -11,9 +11,6 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity {
 	public int field_70251_a;
 	public Entity field_70250_c;
-	private boolean critical;
-	private double damage = 2.0D;
-	private int knockback;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -40,15 +37,13 @@ public class EntityArrow extends Entity {
 		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
 	}
 
+	/** Critical hits, damage and knockback: the stand-in's arrows hit nothing, so these do nothing. */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void func_70239_b(double damage) {
-		this.damage = damage;
 	}
 
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
 	}
 }

@@ -6,12 +6,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 
 public abstract class RenderLiving extends Render {
-	protected final ModelBase field_77045_g;
-	protected final float shadowSize;
-
+	/** Nothing is drawn, so the model and the shadow size are not kept. */
 	public RenderLiving(ModelBase model, float shadowSize) {
-		field_77045_g = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
