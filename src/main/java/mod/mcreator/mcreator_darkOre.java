@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -99,12 +98,11 @@ public class mcreator_darkOre {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null)
 				if (world != null) {
 					// Orient the block's metadata by the player's facing
-					int le = MathHelper.func_76128_c((double) (((EntityPlayer) entity).field_70177_z * 4F / 360F) + 0.5D)
+					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D)
 							& 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}

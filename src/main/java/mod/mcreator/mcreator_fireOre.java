@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -106,14 +105,13 @@ int value6 = 0;
     super(Material.field_151578_c);
   }
 
-public void func_149726_b(World world, int x, int y, int z)
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
   {
   
     
-    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
     
     // Yaw times 4/360 plus 0.5, masked with & 3, always lands in 0..3. For example, yaw 90 gives
-    // 1.5 before rounding. Metadata is written only when both a client player and a world exist.
+    // 1.5 before rounding. Metadata is written only when both a placer and a world exist.
     if( entity != null && world != null) { int le = MathHelper.func_76128_c((double)(4.0F * entity.field_70177_z / 360.0F) + 0.5D) & 3;
 
      world.func_72921_c(x, y, z, le, 2); }

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -105,10 +104,9 @@ public class mcreator_windOre {
 
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Metadata comes from the client's own player. When there is no player or world,
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Metadata comes from the placer's facing. When there is no placer or world,
 			// metadata stays unset, but the call below still runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Turns yaw into quarter turns and masks with & 3 so the result is always 0 to 3.
 				// For example, yaw 90 gives 1.5, stored as 1, and yaw 350 gives 4.39, which

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
@@ -36,22 +35,17 @@ class OreTest {
 	}
 
 	@Test
-	void placingAnOreFacesItByThePlayersYawAndLeavesItAloneWithNoPlayer() {
+	void placingAnOreFacesItByThePlacersYawAndGeneratingOneLeavesItAlone() {
 		World world = new World(0);
-		Minecraft client = Minecraft.func_71410_x();
 		float[] yaws = { 0.0F, 90.0F, 180.0F, 270.0F, 350.0F };
 		int[] facings = { 0, 1, 2, 3, 0 };
-		try {
-			for (int i = 0; i < ORES.length; i++)
-				for (int y = 0; y < yaws.length; y++) {
-					client.field_71439_g = Loaded.player(world, 0.5D, 64.0D, 0.5D, yaws[y]);
-					world.func_147465_d(i, y, 0, ORES[i], 3, 2);
-					assertEquals(facings[y], world.func_72805_g(i, y, 0));
-				}
-		} finally {
-			client.field_71439_g = null;
-		}
 		for (int i = 0; i < ORES.length; i++) {
+			for (int y = 0; y < yaws.length; y++) {
+				// The game sets the block, then tells it who placed it.
+				world.func_147465_d(i, y, 0, ORES[i], 3, 2);
+				ORES[i].func_149689_a(world, i, y, 0, Loaded.player(world, 0.5D, 64.0D, 0.5D, yaws[y]), null);
+				assertEquals(facings[y], world.func_72805_g(i, y, 0));
+			}
 			world.func_147465_d(i, 10, 0, ORES[i], 3, 2);
 			assertEquals(3, world.func_72805_g(i, 10, 0));
 		}
