@@ -1,6 +1,6 @@
 /*
  * Stand-in for Minecraft 1.7.10 (not the game's code): a living entity's attributes, health,
- * potion effects and death.
+ * fall damage, potion effects and death.
  */
 package net.minecraft.entity;
 
@@ -49,6 +49,13 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70606_j(float health) {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	/** A fall: the blocks fallen beyond three, rounded up, are taken from health. */
+	protected void func_70069_a(float distance) {
+		int damage = (int) Math.ceil(distance - 3.0F);
+		if (damage > 0)
+			func_70606_j(health - damage);
 	}
 
 	/** Adds a potion effect, replacing one with the same id. */

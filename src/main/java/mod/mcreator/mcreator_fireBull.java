@@ -164,7 +164,6 @@ public class mcreator_fireBull {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_70069_a(f);
 		}
 
 		public void func_70645_a(DamageSource dsource) {

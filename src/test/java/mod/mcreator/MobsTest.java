@@ -114,6 +114,17 @@ class MobsTest {
 	}
 
 	@Test
+	void aFallHurtsTheToxifishAndTheIceWormOnce() {
+		World world = new World(0);
+		mcreator_toxifish.Entitytoxifish fish = new mcreator_toxifish.Entitytoxifish(world);
+		fish.func_70069_a(6.0F);
+		assertEquals(5.0F, fish.func_110143_aJ());
+		mcreator_iceWorm.EntityiceWorm worm = new mcreator_iceWorm.EntityiceWorm(world);
+		worm.func_70069_a(6.0F);
+		assertEquals(5.0F, worm.func_110143_aJ());
+	}
+
+	@Test
 	void aToxifishThatKillsGainsItsEffectAndOtherKillersDoNot() {
 		World world = new World(0);
 		mcreator_toxifish.Entitytoxifish fish = new mcreator_toxifish.Entitytoxifish(world);
