@@ -88,7 +88,7 @@ protected float efficiencyOnProperMaterial = 5.0F;
   public float func_150893_a(ItemStack par1ItemStack, Block par2Block)
   {
      // Compares by identity against the listed blocks. Listed blocks get
-     // efficiencyOnProperMaterial; any other block gets 0.0.
+     // efficiencyOnProperMaterial; any other block gets the normal 1.0.
      for (int i = 0; i < blocksEffectiveAgainst.length; i++)
           {
               if (blocksEffectiveAgainst[i] == par2Block)
@@ -97,7 +97,7 @@ protected float efficiencyOnProperMaterial = 5.0F;
               }
           }
 
-          return 0.0F;
+          return 1.0F;
    
   }
 

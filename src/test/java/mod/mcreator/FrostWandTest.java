@@ -17,7 +17,7 @@ class FrostWandTest {
 	void theWandIsFastOnObsidianOnlyAndWearsTwoOnAHitAndOneOnADugBlock() {
 		ItemStack wand = new ItemStack(mcreator_frostWand.block);
 		assertEquals(5.0F, mcreator_frostWand.block.func_150893_a(wand, Blocks.field_150343_Z));
-		assertEquals(0.0F, mcreator_frostWand.block.func_150893_a(wand, Blocks.field_150348_b));
+		assertEquals(1.0F, mcreator_frostWand.block.func_150893_a(wand, Blocks.field_150348_b));
 		World world = new World(0);
 		EntityPlayer player = Loaded.player(world, 0.5D, 64.0D, 0.5D, 0.0F);
 		assertTrue(mcreator_frostWand.block.func_77644_a(wand, new EntityPlayer(world), player));
