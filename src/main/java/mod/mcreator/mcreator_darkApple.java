@@ -80,11 +80,6 @@ public class mcreator_darkApple {
 			// The parent call comes first so ItemFood's own eating behaviour still runs before the
 			// extra effects.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0f;
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.field_70129_M);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Durations are in ticks: 600 is 30 seconds and 1200 is 60 seconds at 20 ticks per
 			// second. Amplifier 0 is the lowest level.
 			if (entity instanceof EntityLivingBase) {

@@ -68,11 +68,6 @@ public class mcreator_deepEssence {
 			// The parent call comes first so the normal food handling runs before the effects are
 			// added.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0f;
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.field_70129_M);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// 2400 ticks is 120 seconds at 20 ticks per second, at the lowest amplifier.
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, 2400, 0));

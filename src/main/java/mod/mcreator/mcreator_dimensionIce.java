@@ -77,8 +77,6 @@ public static class WorldGenSchematicNo0 extends WorldGenerator
         		// That gives a chance of 1 in 10,000 per call, which matches the comment above.
         		// Raising the upper bound to 1000 would make it 1 in 1000.
         		if (random_struct>=1 && random_struct<=100){
-        		boolean struct_check=true;
-        		if(struct_check){
     {
     // Offset (0, 0, 0) from (i, j, k); all coordinates below are written as offsets (x, y, z)
     // added to i, j and k. Every write in this method has the same shape: a position, a Block
@@ -1959,7 +1957,7 @@ public static class WorldGenSchematicNo0 extends WorldGenerator
     }
            
     }
-    }	}
+    }
     // Returns true on every call, whether the roll passed and the structure was written or not. A
     // caller cannot use the result to tell whether anything was placed.
     return true; 

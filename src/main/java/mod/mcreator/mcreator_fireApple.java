@@ -77,11 +77,6 @@ public class mcreator_fireApple {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The parent call keeps ItemFood's eating behaviour ahead of the extra effect.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0f;
-			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.field_70129_M);
-			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// 1200 ticks is 60 seconds at 20 ticks per second, at amplifier 0.
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 1200, 0));

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -116,15 +115,12 @@ public class mcreator_fireBow {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, (float) (velocity * 2)) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						// The 0.001 nudge moves a box edge that sits just under a block boundary
-						// onto the next block. For example, 3.9995 floors to 4 instead of 3.
-						int x = MathHelper.func_76128_c((this).field_70121_D.field_72340_a + 0.001D);
-						int y = MathHelper.func_76128_c((this).field_70121_D.field_72338_b + 0.001D);
-						int z = MathHelper.func_76128_c((this).field_70121_D.field_72339_c + 0.001D);
 					}
 
 					public void func_70071_h_() {
 						super.func_70071_h_();
+						// The 0.001 nudge moves a box edge that sits just under a block boundary
+						// onto the next block. For example, 3.9995 floors to 4 instead of 3.
 						int x = MathHelper.func_76128_c((this).field_70121_D.field_72340_a + 0.001D);
 						int y = MathHelper.func_76128_c((this).field_70121_D.field_72338_b + 0.001D);
 						int z = MathHelper.func_76128_c((this).field_70121_D.field_72339_c + 0.001D);
@@ -169,12 +165,6 @@ public class mcreator_fireBow {
 				// joins the world.
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
-				}
-				{
-					Entity _ent = player;
-					int x = (int) _ent.field_70165_t;
-					int y = (int) _ent.field_70163_u;
-					int z = (int) _ent.field_70161_v;
 				}
 			}
 			return itemstack;

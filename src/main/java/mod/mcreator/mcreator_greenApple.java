@@ -87,11 +87,6 @@ public void registerRenderers() {
   {
     // The parent eating behaviour runs first, then the effects below are added.
     super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
-    float partialTicks = 1.0F;
-            
-    int i = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * (double) partialTicks);
-            int j = (int) ((par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * (double) partialTicks) + 1.62D - (double) par3EntityPlayer.field_70129_M);
-            int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * (double) partialTicks);
     // EntityPlayer is an EntityLivingBase, so this branch runs for every non-null player.
     if((par3EntityPlayer instanceof EntityLivingBase))
     {

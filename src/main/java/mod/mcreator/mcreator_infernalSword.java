@@ -84,7 +84,6 @@ public class mcreator_infernalSword {
 				@Override
 				public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ){
 						super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-					float partialTicks = 1.0F;
 					// Sets the clicked block itself to fire, not the one next to the face, with
 					// flag 2. The superclass result is ignored and this always returns true.
 					world.func_147465_d(x, y, z, Blocks.field_150480_ab, 0, 2);

@@ -13,7 +13,6 @@ import net.minecraft.client.model.ModelSilverfish;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -163,52 +162,31 @@ public class mcreator_toxifish
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) 
 		{
 		 	super.func_70077_a(entityLightningBolt);
-		 	int i = (int) this.field_70165_t;
-		 	int j = (int) this.field_70163_u;
-		 	int k = (int) this.field_70161_v;
-		 	mcreator_toxifish.Entitytoxifish entity = this;
 		}
 		
 		protected void func_70069_a(float l)
 		{
 			super.func_70069_a(l);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			mcreator_toxifish.Entitytoxifish entity = this;
 		}
 		
 		public void func_70645_a(DamageSource dsource)
 		{
 			super.func_70645_a(dsource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			mcreator_toxifish.Entitytoxifish entity = this;
 		}
 		
 		public void func_70074_a(EntityLivingBase entityLiving) 
 		{
 			super.func_70074_a(entityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			mcreator_toxifish.Entitytoxifish entity = this;
 			
-			// entity is this, so the check always passes and the effect lands on the killer
-			// itself: 60 ticks (3 seconds), amplifier 1.
-			if(entity instanceof EntityLivingBase)((EntityLivingBase) entity).func_70690_d(new PotionEffect(19, 60, 1));
+			// The effect lands on the killer itself: 60 ticks (3 seconds), amplifier 1.
+			this.func_70690_d(new PotionEffect(19, 60, 1));
 		}
 		
 		public boolean func_70085_c(EntityPlayer entity)
 		{
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Returns true whatever the super call returned.
-			boolean targetted = true;
-			return targetted;
+			return true;
 		}
 		
 		public String getEntityName()

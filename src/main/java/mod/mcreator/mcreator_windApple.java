@@ -85,13 +85,6 @@ public class mcreator_windApple
 		{
 			// Super runs first, so normal eating is done before the extra effects are added.
 			super.func_77849_c(itemStack, world, entity);
-			// With partialTicks at 1 the interpolation collapses to the current position. For
-			// example, previous 10 and current 12 give 10 + 2*1 = 12.
-			float partialTicks = 1F;
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// Adds 1.62, then subtracts field_70129_M, before truncating to a block Y.
-			int j = (int)((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D) - entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// 1200 ticks is 60 seconds. Amplifier 0 is level I.
 			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 1200, (int)(0)));
 			// Amplifier 3 is level IV, also for 60 seconds.
