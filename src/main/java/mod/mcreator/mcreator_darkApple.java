@@ -29,7 +29,7 @@ public class mcreator_darkApple {
 		// and is not wolf food.
 		block = (new BlockCustomFood(2, 0.3f, false)).func_77655_b("DarkApple").func_111206_d("DarkApple")
 				.func_77631_c(PotionHelper.field_77920_d);
-		((ItemFood) block).func_77625_d(64);
+		block.func_77625_d(64);
 		// Registered as number 450. The other items in these files use 430, 447 and 459, and each
 		// must keep its own number.
 		Item.field_150901_e.func_148756_a(450, "DarkApple", block);
@@ -39,16 +39,16 @@ public class mcreator_darkApple {
 		// Shaped 3x3 recipe: each string is one row and each digit maps to the stack after it. The
 		// centre slot '4' takes Items.field_151034_e, and the other eight slots take one dark
 		// nugget each.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_darkNugget.block, (int) (1)), '1',
-						new ItemStack(mcreator_darkNugget.block, (int) (1)), '2',
-						new ItemStack(mcreator_darkNugget.block, (int) (1)), '3',
-						new ItemStack(mcreator_darkNugget.block, (int) (1)), '4',
-						new ItemStack(Items.field_151034_e, (int) (1)), '5',
-						new ItemStack(mcreator_darkNugget.block, (int) (1)), '6',
-						new ItemStack(mcreator_darkNugget.block, (int) (1)), '7',
-						new ItemStack(mcreator_darkNugget.block, (int) (1)), '8',
-						new ItemStack(mcreator_darkNugget.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_darkNugget.block, 1), '1',
+						new ItemStack(mcreator_darkNugget.block, 1), '2',
+						new ItemStack(mcreator_darkNugget.block, 1), '3',
+						new ItemStack(mcreator_darkNugget.block, 1), '4',
+						new ItemStack(Items.field_151034_e, 1), '5',
+						new ItemStack(mcreator_darkNugget.block, 1), '6',
+						new ItemStack(mcreator_darkNugget.block, 1), '7',
+						new ItemStack(mcreator_darkNugget.block, 1), '8',
+						new ItemStack(mcreator_darkNugget.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -83,10 +83,10 @@ public class mcreator_darkApple {
 			// Durations are in ticks: 600 is 30 seconds and 1200 is 60 seconds at 20 ticks per
 			// second. Amplifier 0 is the lowest level.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(20, 600, 0));
+				entity.func_70690_d(new PotionEffect(20, 600, 0));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 1200, 0));
+				entity.func_70690_d(new PotionEffect(16, 1200, 0));
 			}
 		}
 	}

@@ -18,8 +18,8 @@ public class mcreator_darkNugget {
 	public void load() {
 		// X is never bound to an item, so only the centre slot is used. One necrum gem in the
 		// middle yields five nuggets.
-		GameRegistry.addRecipe(new ItemStack(mcreator_darkNugget.block, (int) (5)),
-				new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_necrumGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_darkNugget.block, 5),
+				new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_necrumGem.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

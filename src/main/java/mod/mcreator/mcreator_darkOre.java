@@ -59,10 +59,10 @@ public class mcreator_darkOre {
 			// Six veins of size 6 per chunk. x and z are offset 0..15 from chunkX and chunkZ, and
 			// height comes from nextInt(128), giving 0..127.
 			for (int i = 0; i < 6; i++) {
-				int randPosX = (int) (chunkX + rand.nextInt(16));
-				int randPosY = (int) (0 + rand.nextInt(128 - 0));
-				int randPosZ = (int) (chunkZ + rand.nextInt(16));
-				(new WorldGenMinable(block, (int) 6)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+				int randPosX = chunkX + rand.nextInt(16);
+				int randPosY = rand.nextInt(128);
+				int randPosZ = chunkZ + rand.nextInt(16);
+				(new WorldGenMinable(block, 6)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 			}
 		}
 	}
@@ -71,10 +71,10 @@ public class mcreator_darkOre {
 		{
 			// Same vein count, vein size and height range as the surface.
 			for (int i = 0; i < 6; i++) {
-				int randPosX = (int) (chunkX + rand.nextInt(16));
-				int randPosY = (int) (0 + rand.nextInt(128 - 0));
-				int randPosZ = (int) (chunkZ + rand.nextInt(16));
-				(new WorldGenMinable(block, (int) 6)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+				int randPosX = chunkX + rand.nextInt(16);
+				int randPosY = rand.nextInt(128);
+				int randPosZ = chunkZ + rand.nextInt(16);
+				(new WorldGenMinable(block, 6)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 			}
 		}
 	}
@@ -102,7 +102,7 @@ public class mcreator_darkOre {
 			if (entity != null)
 				if (world != null) {
 					// Orient the block's metadata by the player's facing
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D)
+					int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D)
 							& 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}

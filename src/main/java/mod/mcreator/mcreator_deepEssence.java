@@ -25,7 +25,7 @@ public class mcreator_deepEssence {
 	static {
 		// 4 heal points and 0.3 saturation, with stack size capped at 64.
 		block = (new BlockCustomFood(4, 0.3f, false)).func_77655_b("DeepEssence").func_111206_d("DeepEssence");
-		((ItemFood) block).func_77625_d(64);
+		block.func_77625_d(64);
 		// Registered as number 459. This number must differ from the other items' 430, 447 and
 		// 450.
 		Item.field_150901_e.func_148756_a(459, "DeepEssence", block);
@@ -34,9 +34,9 @@ public class mcreator_deepEssence {
 	public void load() {
 		// Only the middle row is bound: '4' fills the centre slot and '5' the right slot. Every X
 		// slot stays empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_frostEssence.block, (int) (1)), '5',
-						new ItemStack(Items.field_151065_br, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X45", "XXX", '4', new ItemStack(mcreator_frostEssence.block, 1), '5',
+						new ItemStack(Items.field_151065_br, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -70,10 +70,10 @@ public class mcreator_deepEssence {
 			super.func_77849_c(itemStack, world, entity);
 			// 2400 ticks is 120 seconds at 20 ticks per second, at the lowest amplifier.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, 2400, 0));
+				entity.func_70690_d(new PotionEffect(13, 2400, 0));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 2400, 0));
+				entity.func_70690_d(new PotionEffect(16, 2400, 0));
 			}
 		}
 	}

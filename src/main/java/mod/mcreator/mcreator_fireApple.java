@@ -28,7 +28,7 @@ public class mcreator_fireApple {
 		// initializer so load() sees a non-null block.
 		block = (new BlockCustomFood(2, 0.3f, false)).func_77655_b("FireApple").func_111206_d("NetherApple")
 				.func_77631_c(PotionHelper.field_77919_g);
-		((ItemFood) block).func_77625_d(64);
+		block.func_77625_d(64);
 		// Registered as number 447, which must not clash with 430, 450 or 459 used by the other
 		// items.
 		Item.field_150901_e.func_148756_a(447, "FireApple", block);
@@ -37,16 +37,16 @@ public class mcreator_fireApple {
 	public void load() {
 		// Items.field_151034_e goes in the centre slot '4', and the other eight slots each take
 		// one fire nugget.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_fireNugget.block, (int) (1)), '1',
-						new ItemStack(mcreator_fireNugget.block, (int) (1)), '2',
-						new ItemStack(mcreator_fireNugget.block, (int) (1)), '3',
-						new ItemStack(mcreator_fireNugget.block, (int) (1)), '4',
-						new ItemStack(Items.field_151034_e, (int) (1)), '5',
-						new ItemStack(mcreator_fireNugget.block, (int) (1)), '6',
-						new ItemStack(mcreator_fireNugget.block, (int) (1)), '7',
-						new ItemStack(mcreator_fireNugget.block, (int) (1)), '8',
-						new ItemStack(mcreator_fireNugget.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_fireNugget.block, 1), '1',
+						new ItemStack(mcreator_fireNugget.block, 1), '2',
+						new ItemStack(mcreator_fireNugget.block, 1), '3',
+						new ItemStack(mcreator_fireNugget.block, 1), '4',
+						new ItemStack(Items.field_151034_e, 1), '5',
+						new ItemStack(mcreator_fireNugget.block, 1), '6',
+						new ItemStack(mcreator_fireNugget.block, 1), '7',
+						new ItemStack(mcreator_fireNugget.block, 1), '8',
+						new ItemStack(mcreator_fireNugget.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -79,7 +79,7 @@ public class mcreator_fireApple {
 			super.func_77849_c(itemStack, world, entity);
 			// 1200 ticks is 60 seconds at 20 ticks per second, at amplifier 0.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 1200, 0));
+				entity.func_70690_d(new PotionEffect(12, 1200, 0));
 			}
 		}
 	}

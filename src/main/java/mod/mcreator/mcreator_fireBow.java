@@ -32,13 +32,13 @@ public class mcreator_fireBow {
 				new RenderSnowball(Items.field_151032_g));
 		// Each pattern row has three characters. 'X' has no entry in the key list, and keys 1 to 8
 		// map to the stacks that follow.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X12", "3X5", "X78", '1',
-				new ItemStack(mcreator_ignaGem.block, (int) (1)), '2',
-				new ItemStack(net.minecraft.init.Items.field_151007_F, (int) (1)), '3',
-				new ItemStack(net.minecraft.init.Items.field_151072_bj, (int) (1)), '5',
-				new ItemStack(net.minecraft.init.Items.field_151007_F, (int) (1)), '7',
-				new ItemStack(mcreator_ignaGem.block, (int) (1)), '8',
-				new ItemStack(net.minecraft.init.Items.field_151007_F, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X12", "3X5", "X78", '1',
+				new ItemStack(mcreator_ignaGem.block, 1), '2',
+				new ItemStack(net.minecraft.init.Items.field_151007_F, 1), '3',
+				new ItemStack(net.minecraft.init.Items.field_151072_bj, 1), '5',
+				new ItemStack(net.minecraft.init.Items.field_151007_F, 1), '7',
+				new ItemStack(mcreator_ignaGem.block, 1), '8',
+				new ItemStack(net.minecraft.init.Items.field_151007_F, 1)});
 	}
 
 	public void registerRenderers() {
@@ -77,7 +77,7 @@ public class mcreator_fireBow {
 	static {
 		// Registers the item under the number 436 and the name "fireBow". A second registration
 		// under either would collide.
-		Item.field_150901_e.func_148756_a((int) 436, "fireBow", block);
+		Item.field_150901_e.func_148756_a(436, "fireBow", block);
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class mcreator_fireBow {
 	 */
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			func_77656_e((int) 540);
+			func_77656_e(540);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("fireBow");
@@ -109,10 +109,10 @@ public class mcreator_fireBow {
 					|| EnchantmentHelper.func_77506_a(net.minecraft.enchantment.Enchantment.field_77342_w.field_77352_x,
 							itemstack) > 0;
 			if (flag || player.field_71071_by.func_146028_b(net.minecraft.init.Items.field_151032_g)) {
-				float velocity = (float) 1;
+				float velocity = 1;
 				// These overrides exist only on this anonymous subclass. Instances built through
 				// EntityArrowCustom's own constructors do not have them.
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, (float) (velocity * 2)) {
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, velocity * 2) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
 					}
@@ -121,39 +121,39 @@ public class mcreator_fireBow {
 						super.func_70071_h_();
 						// The 0.001 nudge moves a box edge that sits just under a block boundary
 						// onto the next block. For example, 3.9995 floors to 4 instead of 3.
-						int x = MathHelper.func_76128_c((this).field_70121_D.field_72340_a + 0.001D);
-						int y = MathHelper.func_76128_c((this).field_70121_D.field_72338_b + 0.001D);
-						int z = MathHelper.func_76128_c((this).field_70121_D.field_72339_c + 0.001D);
+						int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 						// Sets fire and removes the arrow once any neighbouring block is not air
-						if (((this).field_70170_p.func_147439_a((int) x, (int) y, (int) z) == net.minecraft.init.Blocks.field_150350_a)
-								&& ((this).field_70170_p.func_147439_a((int) x, (int) (y - 1),
-										(int) z) == net.minecraft.init.Blocks.field_150350_a)
-								&& ((this).field_70170_p.func_147439_a((int) x, (int) (y + 1),
-										(int) z) == net.minecraft.init.Blocks.field_150350_a)
-								&& ((this).field_70170_p.func_147439_a((int) (x + 1), (int) y,
-										(int) z) == net.minecraft.init.Blocks.field_150350_a)
-								&& ((this).field_70170_p.func_147439_a((int) (x - 1), (int) y,
-										(int) z) == net.minecraft.init.Blocks.field_150350_a)
-								&& ((this).field_70170_p.func_147439_a((int) x, (int) y,
-										(int) (z + 1)) == net.minecraft.init.Blocks.field_150350_a)
-								&& ((this).field_70170_p.func_147439_a((int) x, (int) y,
-										(int) (z - 1)) == net.minecraft.init.Blocks.field_150350_a)) {
+						if ((this.field_70170_p.func_147439_a(x, y, z) == net.minecraft.init.Blocks.field_150350_a)
+								&& (this.field_70170_p.func_147439_a(x, y - 1,
+										z) == net.minecraft.init.Blocks.field_150350_a)
+								&& (this.field_70170_p.func_147439_a(x, y + 1,
+										z) == net.minecraft.init.Blocks.field_150350_a)
+								&& (this.field_70170_p.func_147439_a(x + 1, y,
+										z) == net.minecraft.init.Blocks.field_150350_a)
+								&& (this.field_70170_p.func_147439_a(x - 1, y,
+										z) == net.minecraft.init.Blocks.field_150350_a)
+								&& (this.field_70170_p.func_147439_a(x, y,
+										z + 1) == net.minecraft.init.Blocks.field_150350_a)
+								&& (this.field_70170_p.func_147439_a(x, y,
+										z - 1) == net.minecraft.init.Blocks.field_150350_a)) {
 						} else {
-							(this).field_70170_p.func_147465_d((int) x, (int) y, (int) z, net.minecraft.init.Blocks.field_150480_ab,
-									(int) 0, (int) 2);
-							(this).func_70076_C();
+							this.field_70170_p.func_147465_d(x, y, z, net.minecraft.init.Blocks.field_150480_ab,
+									0, 2);
+							this.func_70076_C();
 						}
 					}
 				};
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 5);
-				entityarrow.func_70240_a((int) 5);
-				entityarrow.func_70015_d((int) 100);
-				itemstack.func_77972_a((int) 1, (EntityLivingBase) player);
+				entityarrow.func_70239_b(5);
+				entityarrow.func_70240_a(5);
+				entityarrow.func_70015_d(100);
+				itemstack.func_77972_a(1, player);
 				// With velocity 1, the pitch runs from 1/1.2 + 0.5 ≈ 1.333 (random 0) down toward
 				// 1/1.6 + 0.5 = 1.125.
-				world.func_72956_a(player, "random.bow", (float) 1,
-						(float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F));
+				world.func_72956_a(player, "random.bow", 1,
+						1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 				// Setting the value to 2 is done only on the flag path; the other path removes one
 				// field_151032_g from the inventory.
 				if (flag) {

@@ -75,10 +75,10 @@ public class mcreator_fireBull {
 		EntityRegistry.registerGlobalEntityID(EntityfireBull.class, "fireBull", entityID);
 		EntityRegistry.registerModEntity(EntityfireBull.class, "fireBull", entityID, instance, 64, 1, true);
 		// The spawn egg uses 0xCC0000 as its primary colour and 0xFFCC00 as its secondary colour.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID),
+		EntityList.field_75627_a.put(entityID,
 				new EntityList.EntityEggInfo(entityID, 0xCC0000, 0xFFCC00));
 		// Weight 52, with groups of 25 to 50, spawning only in the single biome listed.
-		EntityRegistry.addSpawn(EntityfireBull.class, (int) 52, (int) 25, (int) 50,
+		EntityRegistry.addSpawn(EntityfireBull.class, 52, 25, 50,
 				EnumCreatureType.monster,
 				new BiomeGenBase[]{BiomeGenBase.field_76778_j});
 	}
@@ -98,15 +98,15 @@ public class mcreator_fireBull {
 			func_82164_bB();
 			// Tasks with a lower priority number win when tasks compete: swimming at 0 beats
 			// wandering at 6 and looking idle at 8.
-			this.field_70714_bg.func_75776_a((int) 0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) 6, new EntityAIWander(this, (double) (1)));
-			this.field_70714_bg.func_75776_a((int) 8, new EntityAILookIdle(this));
-			this.field_70715_bh.func_75776_a((int) 10,
-					new EntityAINearestAttackableTarget(this, net.minecraft.entity.player.EntityPlayer.class, (int) 2, (boolean) true));
-			this.field_70715_bh.func_75776_a((int) 11, new EntityAIHurtByTarget(this, false));
-			this.field_70715_bh.func_75776_a((int) 10,
-					new EntityAINearestAttackableTarget(this, net.minecraft.entity.player.EntityPlayer.class, (int) 2, (boolean) true));
-			this.field_70715_bh.func_75776_a((int) 11, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			this.field_70715_bh.func_75776_a(10,
+					new EntityAINearestAttackableTarget(this, net.minecraft.entity.player.EntityPlayer.class, 2, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
+			this.field_70715_bh.func_75776_a(10,
+					new EntityAINearestAttackableTarget(this, net.minecraft.entity.player.EntityPlayer.class, 2, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 		}
 
 		/**
@@ -116,9 +116,9 @@ public class mcreator_fireBull {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (10));
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**
@@ -128,7 +128,7 @@ public class mcreator_fireBull {
 		}
 
 		protected void func_70600_l(int par1) {
-			this.func_145779_a(net.minecraft.init.Items.field_151065_br, (int) (1));
+			this.func_145779_a(net.minecraft.init.Items.field_151065_br, 1);
 		}
 
 		public boolean func_70650_aV() {
@@ -137,19 +137,19 @@ public class mcreator_fireBull {
 
 		protected Item func_146068_u() {
 			// The item dropped is whatever mcreator_fireNugget.block is.
-			return (new ItemStack(mcreator_fireNugget.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_fireNugget.block, 1)).func_77973_b();
 		}
 
 		protected String func_70639_aQ() {
-			return (String) "";
+			return "";
 		}
 
 		protected String func_70621_aR() {
-			return (String) "";
+			return "";
 		}
 
 		protected String func_70673_aS() {
-			return (String) "";
+			return "";
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

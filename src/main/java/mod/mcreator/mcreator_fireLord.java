@@ -74,7 +74,7 @@ public class mcreator_fireLord {
 						// The cast is valid because this renderer is registered only for
 						// EntityfireLord. The boss data is updated after each render call.
 						BossStatus.func_82824_a((EntityfireLord) entityLiving,
-								(boolean) false);
+								false);
 					}
 				});
 		// The projectile is drawn as the field_151059_bz item sprite.
@@ -96,10 +96,10 @@ public class mcreator_fireLord {
 		EntityRegistry.registerModEntity(EntityfireLord.class, "fireLord", entityID, instance, 64, 1, true);
 		// The spawn egg uses 0xFF6600 as its primary colour and 0x000000 (black) as its secondary
 		// colour.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID),
+		EntityList.field_75627_a.put(entityID,
 				new EntityList.EntityEggInfo(entityID, 0xFF6600, 0x000000));
 		// Weight 1, with groups of exactly one, spawning only in the single biome listed.
-		EntityRegistry.addSpawn(EntityfireLord.class, (int) 1, (int) 1, (int) 1,
+		EntityRegistry.addSpawn(EntityfireLord.class, 1, 1, 1,
 				EnumCreatureType.monster,
 				new BiomeGenBase[]{BiomeGenBase.field_76781_i});
 	// The first id was already registered globally above, so this lookup is done separately for
@@ -132,18 +132,18 @@ public class mcreator_fireLord {
 			// This is called from the constructor, before subclass fields are initialised, to set
 			// up the equipment in func_82164_bB.
 			func_82164_bB();
-			this.field_70714_bg.func_75776_a((int) 0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) 6, new EntityAIWander(this, (double) (1)));
-			this.field_70714_bg.func_75776_a((int) 8, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Avoiding EntitySnowman within 5 blocks shares priority 1 with the ranged attack, so
 			// the two tasks compete at the same level.
-			this.field_70714_bg.func_75776_a((int) 1,
-					new EntityAIAvoidEntity(this, EntitySnowman.class, (float) 5, (double) 1.2, (double) 1.2));
-			this.field_70715_bh.func_75776_a((int) 10,
-					new EntityAINearestAttackableTarget(this, net.minecraft.entity.player.EntityPlayer.class, (int) 2, (boolean) true));
-			this.field_70715_bh.func_75776_a((int) 11, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(1,
+					new EntityAIAvoidEntity(this, EntitySnowman.class, 5, 1.2, 1.2));
+			this.field_70715_bh.func_75776_a(10,
+					new EntityAINearestAttackableTarget(this, net.minecraft.entity.player.EntityPlayer.class, 2, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 			// Moves at speed 1 and fires every 20 to 60 ticks at targets within a range of 15.
-			this.field_70714_bg.func_75776_a((int) 1, new EntityAIArrowAttack(this, 1, 20, 60, 15));
+			this.field_70714_bg.func_75776_a(1, new EntityAIArrowAttack(this, 1, 20, 60, 15));
 		}
 
 		/**
@@ -152,15 +152,15 @@ public class mcreator_fireLord {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (75));
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(75);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void func_82164_bB() {
 			// Fills equipment slots 0 and 3. The other slots are left as they are.
-			this.func_70062_b((int) 0, new ItemStack(net.minecraft.init.Items.field_151040_l));
-			this.func_70062_b((int) 3, new ItemStack(net.minecraft.init.Items.field_151030_Z));
+			this.func_70062_b(0, new ItemStack(net.minecraft.init.Items.field_151040_l));
+			this.func_70062_b(3, new ItemStack(net.minecraft.init.Items.field_151030_Z));
 		}
 
 		public void func_82196_d(EntityLivingBase entity, float f) {
@@ -176,19 +176,19 @@ public class mcreator_fireLord {
 		protected Item func_146068_u() {
 			// The item dropped is the uncharged fire core, the input for the charged fire core
 			// recipe.
-			return (new ItemStack(mcreator_fireCoreUncharged.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_fireCoreUncharged.block, 1)).func_77973_b();
 		}
 
 		protected String func_70639_aQ() {
-			return (String) "";
+			return "";
 		}
 
 		protected String func_70621_aR() {
-			return (String) "";
+			return "";
 		}
 
 		protected String func_70673_aS() {
-			return (String) "";
+			return "";
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

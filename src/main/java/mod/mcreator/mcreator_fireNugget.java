@@ -18,7 +18,7 @@ public class mcreator_fireNugget
   
         // Only '4' is keyed, so every 'X' cell stays empty. One ignaGem in the centre crafts a
         // stack of 5 of this item. iceNugget uses the same shape for frosterGem.
-        GameRegistry.addRecipe(new ItemStack(block,(int)(5)),new Object[]{"XXX","X4X","XXX",'4', new ItemStack(mcreator_ignaGem.block,1)});
+        GameRegistry.addRecipe(new ItemStack(block,5),new Object[]{"XXX","X4X","XXX",'4', new ItemStack(mcreator_ignaGem.block,1)});
   }
  
     public void generateNether(World world, Random random, int chunkX, int chunkZ)

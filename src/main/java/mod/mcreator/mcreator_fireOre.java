@@ -112,7 +112,7 @@ public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent
     
     // Yaw times 4/360 plus 0.5, masked with & 3, always lands in 0..3. For example, yaw 90 gives
     // 1.5 before rounding. Metadata is written only when both a placer and a world exist.
-    if( entity != null && world != null) { int le = MathHelper.func_76128_c((double)(4.0F * entity.field_70177_z / 360.0F) + 0.5D) & 3;
+    if( entity != null && world != null) { int le = MathHelper.func_76128_c(4.0F * entity.field_70177_z / 360.0F + 0.5D) & 3;
 
      world.func_72921_c(x, y, z, le, 2); }
     // Runs even when the metadata step was skipped, passing this block's func_149738_a value of

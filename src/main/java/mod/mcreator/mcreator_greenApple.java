@@ -23,7 +23,7 @@ public class mcreator_greenApple
   
   // All nine cells are keyed: eight toxicNuggets surround one vanilla item in the centre, so every
   // cell must be filled.
-  GameRegistry.addRecipe(new ItemStack(this.block, (int)(1)), new Object[]{
+  GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]{
     "012",
     "345", 
     "678", '0', new ItemStack(mcreator_toxicNugget.block, 1), '1', new ItemStack(mcreator_toxicNugget.block, 1), '2', new ItemStack(mcreator_toxicNugget.block, 1), 
@@ -66,7 +66,7 @@ public void registerRenderers() {
   public static Item block = (new BlockCustomFood(4, 0.3F, false)).func_77655_b("GreenApple").func_111206_d("GreenApple").func_77631_c(PotionHelper.field_77918_f);
   static
   {
-    ((ItemFood)block).func_77625_d(64);
+    block.func_77625_d(64);
     // Runs after the field initializer above, so block is already built. 449 must stay distinct
     // from the other items' ids.
     Item.field_150901_e.func_148756_a(449, "GreenApple", block);
@@ -90,11 +90,11 @@ public void registerRenderers() {
     // EntityPlayer is an EntityLivingBase, so this branch runs for every non-null player.
     if((par3EntityPlayer instanceof EntityLivingBase))
     {
-      ((EntityLivingBase)par3EntityPlayer).func_70690_d(new PotionEffect(19, 600, (int)0));
+      par3EntityPlayer.func_70690_d(new PotionEffect(19, 600, 0));
     }
     if((par3EntityPlayer instanceof EntityLivingBase))
     {
-      ((EntityLivingBase)par3EntityPlayer).func_70690_d(new PotionEffect(11, 1200, (int)0));
+      par3EntityPlayer.func_70690_d(new PotionEffect(11, 1200, 0));
     }
   }
 }

@@ -23,7 +23,7 @@ public class mcreator_iceApple
   
   // Eight iceNuggets surround one vanilla item in the centre. All nine cells are keyed, so each
   // must be filled.
-  GameRegistry.addRecipe(new ItemStack(this.block, (int)(1)), new Object[]{
+  GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]{
     "012",
     "345", 
     "678", '0', new ItemStack(mcreator_iceNugget.block, 1), '1', new ItemStack(mcreator_iceNugget.block, 1), '2', new ItemStack(mcreator_iceNugget.block, 1), 
@@ -66,7 +66,7 @@ public void registerRenderers() {
   public static Item block = (new BlockCustomFood(2, 0.3F, false)).func_77655_b("IceApple").func_111206_d("FrostApple").func_77631_c(PotionHelper.field_77922_b);
   static
   {
-    ((ItemFood)block).func_77625_d(64);
+    block.func_77625_d(64);
     // Static initializers run in order, so block is already built when it is registered under 448.
     Item.field_150901_e.func_148756_a(448, "IceApple", block);
   }
@@ -89,7 +89,7 @@ public void registerRenderers() {
     // Always true for a non-null EntityPlayer, which extends EntityLivingBase.
     if((par3EntityPlayer instanceof EntityLivingBase))
     {
-      ((EntityLivingBase)par3EntityPlayer).func_70690_d(new PotionEffect(13, 1200, (int)0));
+      par3EntityPlayer.func_70690_d(new PotionEffect(13, 1200, 0));
     }
   }
 }

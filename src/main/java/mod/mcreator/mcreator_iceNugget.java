@@ -18,7 +18,7 @@ public class mcreator_iceNugget
   
         // Only '4' is keyed, so the 'X' cells stay empty. One frosterGem crafts five IceNuggets,
         // which frosterGemRecipe turns back into one gem.
-        GameRegistry.addRecipe(new ItemStack(block,(int)(5)),new Object[]{"XXX","X4X","XXX",'4', new ItemStack(mcreator_frosterGem.block,1)});
+        GameRegistry.addRecipe(new ItemStack(block,5),new Object[]{"XXX","X4X","XXX",'4', new ItemStack(mcreator_frosterGem.block,1)});
   }
  
     public void generateNether(World world, Random random, int chunkX, int chunkZ)

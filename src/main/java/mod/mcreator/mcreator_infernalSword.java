@@ -29,10 +29,10 @@ public class mcreator_infernalSword {
 	public void load(){
 		// block is set by the static block, which runs before any instance exists, so it is
 		// non-null here.
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 	// 'X' is never mapped, so those four slots must stay empty; the middle row is fire nugget,
 	// charged fire core and fire nugget.
-	GameRegistry.addRecipe(stack, new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_ignaGem.block, (int) (1)), '3', new ItemStack(mcreator_fireNugget.block, (int) (1)), '4', new ItemStack(mcreator_fireCoreCharged.block, (int) (1)), '5', new ItemStack(mcreator_fireNugget.block, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1))});
+	GameRegistry.addRecipe(stack, new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_ignaGem.block, 1), '3', new ItemStack(mcreator_fireNugget.block, 1), '4', new ItemStack(mcreator_fireCoreCharged.block, 1), '5', new ItemStack(mcreator_fireNugget.block, 1), '7', new ItemStack(Items.field_151055_y, 1)});
 	
 	}
 	

@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class mcreator_necrumGemRecipe {
 	public void load(){
-	ItemStack recStack = new ItemStack(mcreator_necrumGem.block, (int) (1));
+	ItemStack recStack = new ItemStack(mcreator_necrumGem.block, 1);
 	// Five dark nuggets in a plus shape; the unmapped 'X' corners stay empty.
-	GameRegistry.addRecipe(recStack, new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_darkNugget.block, (int) (1)), '3', new ItemStack(mcreator_darkNugget.block, (int) (1)), '4', new ItemStack(mcreator_darkNugget.block, (int) (1)), '5', new ItemStack(mcreator_darkNugget.block, (int) (1)), '7', new ItemStack(mcreator_darkNugget.block, (int) (1))});
+	GameRegistry.addRecipe(recStack, new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_darkNugget.block, 1), '3', new ItemStack(mcreator_darkNugget.block, 1), '4', new ItemStack(mcreator_darkNugget.block, 1), '5', new ItemStack(mcreator_darkNugget.block, 1), '7', new ItemStack(mcreator_darkNugget.block, 1)});
 	ItemStack smeltStack = new ItemStack(mcreator_necrumGem.block);
 	// Smelting one dark ore gives one gem and 1.0 experience.
 	GameRegistry.addSmelting(mcreator_darkOre.block , smeltStack, 1.0F);

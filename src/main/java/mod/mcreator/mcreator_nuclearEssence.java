@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -35,13 +34,13 @@ public class mcreator_nuclearEssence {
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Passed a null entity and strength 5.0F at the truncated eye coordinates (see the
 				// sword's worked numbers).
-				world.func_72876_a((Entity) null, x, y, z, 5.0f, true);
+				world.func_72876_a(null, x, y, z, 5.0f, true);
 				// An EntityPlayer is always an EntityLivingBase, so both checks pass for any
 				// eater.
 				if(entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, (int) 2400, (int) 0));
+					entity.func_70690_d(new PotionEffect(16, 2400, 0));
 				if(entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, (int) 2400, (int) 2));;
+					entity.func_70690_d(new PotionEffect(22, 2400, 2));;
 			}
 		
 		}
@@ -49,7 +48,7 @@ public class mcreator_nuclearEssence {
 	
 	// Toxic and dark essence sit in the middle and right of the middle row; the seven unmapped 'X'
 	// slots stay empty.
-	GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(mcreator_toxicEssence.block, (int) (1)), '5', new ItemStack(mcreator_darkEssence.block, (int) (1))});
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(mcreator_toxicEssence.block, 1), '5', new ItemStack(mcreator_darkEssence.block, 1)});
 	
 	}
 	
@@ -70,7 +69,7 @@ public class mcreator_nuclearEssence {
 		static{
 			// Restores 4 hunger with 0.3 saturation; false means it is not wolf food.
 			block = new mcreator_nuclearEssence.BlockCustomFood(4, 0.3f, false);
-			block = ((BlockCustomFood) block).func_77655_b("NuclearEssence").func_111206_d("PoisonEssence");
+			block = block.func_77655_b("NuclearEssence").func_111206_d("PoisonEssence");
 			block.func_77625_d(64);
 			// Fixed id 460.
 			Item.field_150901_e.func_148756_a( 460, "NuclearEssence", block);

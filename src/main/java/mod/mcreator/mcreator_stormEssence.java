@@ -38,16 +38,16 @@ public class mcreator_stormEssence {
 				// An EntityPlayer is always an EntityLivingBase, so both checks pass for any
 				// eater.
 				if(entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) 2400, (int) 5));
+					entity.func_70690_d(new PotionEffect(1, 2400, 5));
 				if(entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, (int) 2400, (int) 5));;
+					entity.func_70690_d(new PotionEffect(8, 2400, 5));;
 			}
 		
 		}
 	public void load(){
 	
 	// Thunder and wind essence in the middle row; the seven unmapped 'X' slots stay empty.
-	GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(mcreator_thunderEssence.block, (int) (1)), '5', new ItemStack(mcreator_windEssence.block, (int) (1))});
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X45", "XXX", '4', new ItemStack(mcreator_thunderEssence.block, 1), '5', new ItemStack(mcreator_windEssence.block, 1)});
 	
 	}
 	
@@ -68,7 +68,7 @@ public class mcreator_stormEssence {
 		static{
 			// Restores 4 hunger with 0.3 saturation; false means it is not wolf food.
 			block = new mcreator_stormEssence.BlockCustomFood(4, 0.3f, false);
-			block = ((BlockCustomFood) block).func_77655_b("StormEssence").func_111206_d("StormEssence");
+			block = block.func_77655_b("StormEssence").func_111206_d("StormEssence");
 			block.func_77625_d(64);
 			// Fixed id 461.
 			Item.field_150901_e.func_148756_a( 461, "StormEssence", block);

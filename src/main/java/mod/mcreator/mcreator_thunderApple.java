@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -38,9 +37,9 @@ public class mcreator_thunderApple {
 				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if(entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) 1200, (int) 0));
+					entity.func_70690_d(new PotionEffect(1, 1200, 0));
 				// Passed a null entity and strength 1.0F, a fifth of the nuclear essence's 5.0F.
-				world.func_72876_a((Entity) null, x, y, z, 1.0f, true);
+				world.func_72876_a(null, x, y, z, 1.0f, true);
 			}
 		
 		}
@@ -48,7 +47,7 @@ public class mcreator_thunderApple {
 	
 	// Every key is mapped, so all nine slots must be filled: eight thunder nuggets around the
 	// Items.field_151034_e item in the middle.
-	GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_thunderNugget.block, (int) (1)), '1', new ItemStack(mcreator_thunderNugget.block, (int) (1)), '2', new ItemStack(mcreator_thunderNugget.block, (int) (1)), '3', new ItemStack(mcreator_thunderNugget.block, (int) (1)), '4', new ItemStack(Items.field_151034_e, (int) (1)), '5', new ItemStack(mcreator_thunderNugget.block, (int) (1)), '6', new ItemStack(mcreator_thunderNugget.block, (int) (1)), '7', new ItemStack(mcreator_thunderNugget.block, (int) (1)), '8', new ItemStack(mcreator_thunderNugget.block, (int) (1))});
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_thunderNugget.block, 1), '1', new ItemStack(mcreator_thunderNugget.block, 1), '2', new ItemStack(mcreator_thunderNugget.block, 1), '3', new ItemStack(mcreator_thunderNugget.block, 1), '4', new ItemStack(Items.field_151034_e, 1), '5', new ItemStack(mcreator_thunderNugget.block, 1), '6', new ItemStack(mcreator_thunderNugget.block, 1), '7', new ItemStack(mcreator_thunderNugget.block, 1), '8', new ItemStack(mcreator_thunderNugget.block, 1)});
 	
 	}
 	
@@ -69,7 +68,7 @@ public class mcreator_thunderApple {
 		static{
 			// Restores 2 hunger with 0.3 saturation; false means it is not wolf food.
 			block = new mcreator_thunderApple.BlockCustomFood(2, 0.3f, false);
-			block = ((BlockCustomFood) block).func_77655_b("ThunderApple").func_111206_d("LightningApple").func_77631_c(PotionHelper.field_77929_j);
+			block = block.func_77655_b("ThunderApple").func_111206_d("LightningApple").func_77631_c(PotionHelper.field_77929_j);
 			block.func_77625_d(64);
 			// Fixed id 451.
 			Item.field_150901_e.func_148756_a( 451, "ThunderApple", block);

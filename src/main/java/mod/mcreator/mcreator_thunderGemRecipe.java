@@ -14,10 +14,10 @@ import net.minecraft.world.World;
  */
 public class mcreator_thunderGemRecipe {
 	public void load(){
-	ItemStack recStack = new ItemStack(mcreator_thunderGem.block, (int) (1));
+	ItemStack recStack = new ItemStack(mcreator_thunderGem.block, 1);
 	// Five nuggets in a plus shape make one gem, and the nugget recipe turns one gem back into 5,
 	// so the round trip neither gains nor loses.
-	GameRegistry.addRecipe(recStack, new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_thunderNugget.block, (int) (1)), '3', new ItemStack(mcreator_thunderNugget.block, (int) (1)), '4', new ItemStack(mcreator_thunderNugget.block, (int) (1)), '5', new ItemStack(mcreator_thunderNugget.block, (int) (1)), '7', new ItemStack(mcreator_thunderNugget.block, (int) (1))});
+	GameRegistry.addRecipe(recStack, new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_thunderNugget.block, 1), '3', new ItemStack(mcreator_thunderNugget.block, 1), '4', new ItemStack(mcreator_thunderNugget.block, 1), '5', new ItemStack(mcreator_thunderNugget.block, 1), '7', new ItemStack(mcreator_thunderNugget.block, 1)});
 	ItemStack smeltStack = new ItemStack(mcreator_thunderGem.block);
 	// Smelting one thunder ore gives one gem and 1.0 experience.
 	GameRegistry.addSmelting(mcreator_thunderOre.block , smeltStack, 1.0F);

@@ -15,7 +15,7 @@ public class mcreator_thunderNugget {
 	public void load(){
 	
 	// One gem in the centre, with the unmapped 'X' slots empty, yields 5 nuggets.
-	GameRegistry.addRecipe(new ItemStack(block, (int) (5)), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_thunderGem.block, (int) (1))});
+	GameRegistry.addRecipe(new ItemStack(block, 5), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_thunderGem.block, 1)});
 	
 	}
 

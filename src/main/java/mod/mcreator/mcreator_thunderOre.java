@@ -52,7 +52,7 @@ public class mcreator_thunderOre
 			// Gives Y from 8 to 127, so no vein starts in the bottom eight layers.
 			int randPosY = rand.nextInt(120) + 8;
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 7)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 7)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 	
@@ -114,7 +114,7 @@ public class mcreator_thunderOre
 			if (entity != null && world != null) 
 			{
 				// facing (0-3) from the player's yaw, stored as metadata
-				int l = MathHelper.func_76128_c((double) (4.0F * entity.field_70177_z / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(4.0F * entity.field_70177_z / 360.0F + 0.5D) & 3;
 
 				world.func_72921_c(i, j, k, l, 2);
 			}

@@ -20,7 +20,7 @@ public class mcreator_toxicNugget
 	{
 		// 'X' has no key, so those slots must stay empty. One toxio gem alone in the centre crafts
 		// five nuggets.
-		GameRegistry.addRecipe(new ItemStack(block, 5), new Object[]{"XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_toxioGem.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 5), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_toxioGem.block, 1)});
 
 	}
 	

@@ -53,7 +53,7 @@ public class mcreator_toxicOre
 			// Gives Y from 0 to 127. Unlike the thunder ore, veins may start on the bottom layer.
 			int randPosY = rand.nextInt(128) + 0;
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 6)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 6)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 	
@@ -114,7 +114,7 @@ public class mcreator_toxicOre
 			if (entity != null && world != null) 
 			{
 				// facing (0-3) from the player's yaw, stored as metadata
-				int l = MathHelper.func_76128_c((double) (4.0F * entity.field_70177_z / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(4.0F * entity.field_70177_z / 360.0F + 0.5D) & 3;
 
 				world.func_72921_c(i, j, k, l, 2);
 			}

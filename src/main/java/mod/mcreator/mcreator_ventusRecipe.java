@@ -21,7 +21,7 @@ public class mcreator_ventusRecipe
 		ItemStack recStack = new ItemStack(mcreator_ventusGem.block, 1);
 		// Five wind nuggets in a plus shape make one ventus gem. 'X' has no key, so the corners
 		// must stay empty.
-		GameRegistry.addRecipe(recStack, new Object[]{"X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_windNugget.block, 1), Character.valueOf('3'), new ItemStack(mcreator_windNugget.block, 1), Character.valueOf('4'), new ItemStack(mcreator_windNugget.block, 1), Character.valueOf('5'), new ItemStack(mcreator_windNugget.block, 1), Character.valueOf('7'), new ItemStack(mcreator_windNugget.block, 1)});
+		GameRegistry.addRecipe(recStack, new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_windNugget.block, 1), '3', new ItemStack(mcreator_windNugget.block, 1), '4', new ItemStack(mcreator_windNugget.block, 1), '5', new ItemStack(mcreator_windNugget.block, 1), '7', new ItemStack(mcreator_windNugget.block, 1)});
 		
 		ItemStack smeltStack = new ItemStack(mcreator_ventusGem.block);
 		// Smelting wind ore gives one ventus gem and 1 experience.

@@ -24,7 +24,7 @@ public class mcreator_windApple
 	{
 		// Items.field_151034_e goes in the centre and a wind nugget in each of the other eight
 		// slots.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_windNugget.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_windNugget.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_windNugget.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_windNugget.block, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151034_e, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_windNugget.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_windNugget.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_windNugget.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_windNugget.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_windNugget.block, 1), '1', new ItemStack(mcreator_windNugget.block, 1), '2', new ItemStack(mcreator_windNugget.block, 1), '3', new ItemStack(mcreator_windNugget.block, 1), '4', new ItemStack(Items.field_151034_e, 1), '5', new ItemStack(mcreator_windNugget.block, 1), '6', new ItemStack(mcreator_windNugget.block, 1), '7', new ItemStack(mcreator_windNugget.block, 1), '8', new ItemStack(mcreator_windNugget.block, 1)});
 	
 	}
 	
@@ -64,8 +64,7 @@ public class mcreator_windApple
 	{
 		// 2 food points, saturation modifier 0.3, not wolf food.
 		block = new BlockCustomFood(2, 0.3F, false);
-		// block is typed as Item, so it is cast back to call the builder methods.
-		block = (((BlockCustomFood)block).func_77655_b("WindApple").func_111206_d("Wind Apple").func_77631_c("+0-1-2-3&4-4+13"));
+		block = block.func_77655_b("WindApple").func_111206_d("Wind Apple").func_77631_c("+0-1-2-3&4-4+13");
 		block.func_77625_d(64);
 		// Numeric id 452 must stay unique among items.
 		Item.field_150901_e.func_148756_a(452, "WindApple", block);
@@ -86,9 +85,9 @@ public class mcreator_windApple
 			// Super runs first, so normal eating is done before the extra effects are added.
 			super.func_77849_c(itemStack, world, entity);
 			// 1200 ticks is 60 seconds. Amplifier 0 is level I.
-			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 1200, (int)(0)));
+			if(entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(1, 1200, 0));
 			// Amplifier 3 is level IV, also for 60 seconds.
-			if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, 1200, (int)(3)));
+			if(entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(8, 1200, 3));
 		}
 		
 	}

@@ -20,7 +20,7 @@ public class mcreator_windNugget
 	{
 		// 'X' has no key, so those slots must stay empty. One ventus gem alone in the centre
 		// crafts five nuggets.
-		GameRegistry.addRecipe(new ItemStack(block, 5), new Object[]{"XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_ventusGem.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 5), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_ventusGem.block, 1)});
 
 	}
 	
