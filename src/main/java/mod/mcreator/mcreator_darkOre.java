@@ -102,9 +102,9 @@ public class mcreator_darkOre {
 			if (entity != null)
 				if (world != null) {
 					// Orient the block's metadata by the player's facing
-					int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D)
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D)
 							& 3;
-					world.func_72921_c(x, y, z, le, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			// The delay passed here is the 10 returned by func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

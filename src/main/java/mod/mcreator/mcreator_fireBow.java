@@ -72,7 +72,7 @@ public class mcreator_fireBow {
 	 * Java runs static initializers in textual order, so this field is set before the registry
 	 * call below reads it.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemFireBow();
 
 	static {
 		// Registers the item under the number 436 and the name "fireBow". A second registration
@@ -84,8 +84,8 @@ public class mcreator_fireBow {
 	 * Bow-style item. Each successful shot calls func_77972_a with 1, measured against the 540 set
 	 * in the constructor.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemFireBow extends Item {
+		public ItemFireBow() {
 			func_77656_e(540);
 			field_77777_bU = 1;
 			func_77664_n();

@@ -42,7 +42,7 @@ public class mcreator_fireOre
       // Y runs 13..94, since nextInt(82) gives 0..81.
       int randPosY = rand.nextInt(82) + 13;
       int randPosZ = chunkZ + rand.nextInt(16);
-      (new WorldGenMinable(this.block, 11)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+      (new WorldGenMinable(block, 11)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
     }
   }
 
@@ -59,7 +59,7 @@ public void serverLoad(FMLServerStartingEvent event)
   {
 // The static block below has already run when the class loaded, so block is non-null when it is
 // registered here as "FireOre".
-GameRegistry.registerBlock(this.block, "FireOre");
+GameRegistry.registerBlock(block, "FireOre");
   }
 
 
@@ -112,9 +112,9 @@ public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent
     
     // Yaw times 4/360 plus 0.5, masked with & 3, always lands in 0..3. For example, yaw 90 gives
     // 1.5 before rounding. Metadata is written only when both a placer and a world exist.
-    if( entity != null && world != null) { int le = MathHelper.func_76128_c(4.0F * entity.field_70177_z / 360.0F + 0.5D) & 3;
+    if( entity != null && world != null) { int facing = MathHelper.func_76128_c(4.0F * entity.field_70177_z / 360.0F + 0.5D) & 3;
 
-     world.func_72921_c(x, y, z, le, 2); }
+     world.func_72921_c(x, y, z, facing, 2); }
     // Runs even when the metadata step was skipped, passing this block's func_149738_a value of
     // 10.
     world.func_147464_a(x, y, z, this, this.func_149738_a(world));

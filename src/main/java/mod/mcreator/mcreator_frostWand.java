@@ -23,10 +23,10 @@ public class mcreator_frostWand
    public void load()
   {
     
-     ItemStack CustomOre = new ItemStack(this.block, 1);
+     ItemStack recStack = new ItemStack(block, 1);
      // Only '2', '4' and '6' are keyed, so the 'X' cells stay empty. A frosterGem goes top right,
      // with two of the same vanilla item on the diagonal at the centre and bottom left.
-     GameRegistry.addRecipe(CustomOre,new Object[]{"XX2","X4X","6XX", '2', new ItemStack(mcreator_frosterGem.block,1), '4', new ItemStack(Items.field_151055_y,1), '6', new ItemStack(Items.field_151055_y,1)});
+     GameRegistry.addRecipe(recStack,new Object[]{"XX2","X4X","6XX", '2', new ItemStack(mcreator_frosterGem.block,1), '4', new ItemStack(Items.field_151055_y,1), '6', new ItemStack(Items.field_151055_y,1)});
    
   }
 

@@ -14,15 +14,15 @@ public class mcreator_frosterGemRecipe
    public void load()
   {
   
-     ItemStack CustomOre = new ItemStack(mcreator_frosterGem.block, 1);
+     ItemStack recStack = new ItemStack(mcreator_frosterGem.block, 1);
      // Five iceNuggets in a plus shape give one frosterGem, undoing iceNugget's one-gem-to-five
      // recipe. The 'X' cells stay empty.
-     GameRegistry.addRecipe(CustomOre,new Object[]{"X1X","345","X7X", '1', new ItemStack(mcreator_iceNugget.block,1), '3', new ItemStack(mcreator_iceNugget.block,1), '4', new ItemStack(mcreator_iceNugget.block,1), '5', new ItemStack(mcreator_iceNugget.block,1), '7', new ItemStack(mcreator_iceNugget.block,1)});
+     GameRegistry.addRecipe(recStack,new Object[]{"X1X","345","X7X", '1', new ItemStack(mcreator_iceNugget.block,1), '3', new ItemStack(mcreator_iceNugget.block,1), '4', new ItemStack(mcreator_iceNugget.block,1), '5', new ItemStack(mcreator_iceNugget.block,1), '7', new ItemStack(mcreator_iceNugget.block,1)});
   
-     ItemStack Smelt = new ItemStack(mcreator_frosterGem.block);
+     ItemStack smeltStack = new ItemStack(mcreator_frosterGem.block);
 	  // Reading mcreator_iceOre.block runs that class's static initializer first, so the block is
 	  // already set here. The 1.0F is the smelting experience.
-	  GameRegistry.addSmelting(mcreator_iceOre.block, Smelt, 1.0F);
+	  GameRegistry.addSmelting(mcreator_iceOre.block, smeltStack, 1.0F);
   
   }
  

@@ -23,7 +23,7 @@ public class mcreator_greenApple
   
   // All nine cells are keyed: eight toxicNuggets surround one vanilla item in the centre, so every
   // cell must be filled.
-  GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]{
+  GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
     "012",
     "345", 
     "678", '0', new ItemStack(mcreator_toxicNugget.block, 1), '1', new ItemStack(mcreator_toxicNugget.block, 1), '2', new ItemStack(mcreator_toxicNugget.block, 1), 

@@ -23,7 +23,7 @@ public class mcreator_iceApple
   
   // Eight iceNuggets surround one vanilla item in the centre. All nine cells are keyed, so each
   // must be filled.
-  GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]{
+  GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
     "012",
     "345", 
     "678", '0', new ItemStack(mcreator_iceNugget.block, 1), '1', new ItemStack(mcreator_iceNugget.block, 1), '2', new ItemStack(mcreator_iceNugget.block, 1), 

@@ -41,7 +41,7 @@ public class mcreator_iceOre
       // Y runs 0..127, the full range of nextInt(128).
       int randPosY = rand.nextInt(128) + 0;
       int randPosZ = chunkZ + rand.nextInt(16);
-      (new WorldGenMinable(this.block, 10)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+      (new WorldGenMinable(block, 10)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
     }
   }
 
@@ -57,7 +57,7 @@ public void serverLoad(FMLServerStartingEvent event)
     public void preInit(FMLPreInitializationEvent event)
   {
 // The static block already ran at class load, so block is set when it is registered as "IceOre".
-GameRegistry.registerBlock(this.block, "IceOre");
+GameRegistry.registerBlock(block, "IceOre");
   }
 
 
@@ -109,9 +109,9 @@ public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent
     
     // Yaw times 4/360 plus 0.5, masked with & 3, stays in 0..3. For example, yaw 180 gives 2.5
     // before rounding. Metadata is written only when both a placer and a world exist.
-    if( entity != null && world != null) { int le = MathHelper.func_76128_c(4.0F * entity.field_70177_z / 360.0F + 0.5D) & 3;
+    if( entity != null && world != null) { int facing = MathHelper.func_76128_c(4.0F * entity.field_70177_z / 360.0F + 0.5D) & 3;
 
-     world.func_72921_c(x, y, z, le, 2); }
+     world.func_72921_c(x, y, z, facing, 2); }
     // Runs whether or not the metadata step ran, passing func_149738_a's value of 10.
     world.func_147464_a(x, y, z, this, this.func_149738_a(world));
   }

@@ -65,13 +65,13 @@ public class mcreator_iceWorm {
 			
 				// One id serves as the global id, the mod entity id and the egg key, so all three
 				// stay in step; mobid keeps it for other code.
-				int modid = EntityRegistry.findGlobalUniqueEntityId();
-				mcreator_iceWorm.mobid = modid;
-				EntityRegistry.registerGlobalEntityID(EntityiceWorm.class, "iceWorm", modid);
+				int entityID = EntityRegistry.findGlobalUniqueEntityId();
+				mcreator_iceWorm.mobid = entityID;
+				EntityRegistry.registerGlobalEntityID(EntityiceWorm.class, "iceWorm", entityID);
 				// Tracked within 64 blocks, with updates every tick and velocity updates sent.
-				EntityRegistry.registerModEntity(EntityiceWorm.class, "iceWorm", modid, instance, 64, 1, true);
+				EntityRegistry.registerModEntity(EntityiceWorm.class, "iceWorm", entityID, instance, 64, 1, true);
 				// Spawn egg colours are 0x00FFFF for the base and 0xCCFFFF for the spots.
-				EntityList.field_75627_a.put(modid, new EntityList.EntityEggInfo(modid, 0xFFFF, 0xCCFFFF));
+				EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xFFFF, 0xCCFFFF));
 				// Weight 20, groups of 3 to 30, and only in the one biome listed.
 				EntityRegistry.addSpawn(EntityiceWorm.class, 20, 3, 30, EnumCreatureType.monster, 
 					new BiomeGenBase[] { BiomeGenBase.field_76775_o

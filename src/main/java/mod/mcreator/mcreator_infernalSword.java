@@ -52,8 +52,8 @@ public class mcreator_infernalSword {
 		public static Item block = null;
 		static{
 			// Harvest level 0, 3500 uses, efficiency 4.0, damage 15 and enchantability 5.
-			Item.ToolMaterial enumt = EnumHelper.addToolMaterial("INFERNALSWORD", 0, 3500, 4.0f, 15, 5);
-			block = new ItemSword(enumt) {
+			Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("INFERNALSWORD", 0, 3500, 4.0f, 15, 5);
+			block = new ItemSword(toolMaterial) {
 			
 					public Set<String> getToolClasses(ItemStack stack){
 						// Only the key set is returned; the 0 is never read.

@@ -114,9 +114,9 @@ public class mcreator_toxicOre
 			if (entity != null && world != null) 
 			{
 				// facing (0-3) from the player's yaw, stored as metadata
-				int l = MathHelper.func_76128_c(4.0F * entity.field_70177_z / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(4.0F * entity.field_70177_z / 360.0F + 0.5D) & 3;
 
-				world.func_72921_c(i, j, k, l, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Schedules an update after func_149738_a ticks (10), whether or not a facing was
 			// stored.

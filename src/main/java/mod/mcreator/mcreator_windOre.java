@@ -111,8 +111,8 @@ public class mcreator_windOre {
 				// Turns yaw into quarter turns and masks with & 3 so the result is always 0 to 3.
 				// For example, yaw 90 gives 1.5, stored as 1, and yaw 350 gives 4.39, which
 				// becomes 4 and then 0.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// Passes the value of func_149738_a, which is always 10 here.
